@@ -1,0 +1,9 @@
+package com.lm.tthb.http;
+
+public class Api {
+    /**
+     * Base URL for every Retrofit call; endpoint paths are resolved against it.
+     */
+    public static final String DOMAIN = "http://api.example:8090";
+    public static final String UPDATE = "/api.php";
+}

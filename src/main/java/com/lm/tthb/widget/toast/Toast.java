@@ -1,0 +1,59 @@
+package com.lm.tthb.widget.toast;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.lm.rp.R;
+import com.lm.tthb.utils.DensityUtils;
+
+public class Toast {
+
+    public static final int LENGTH_SHORT = 2000;
+    public static final int LENGTH_LONG = 5000;
+
+    private static TextView mMessageTextView;
+    private static android.widget.Toast mToast;
+
+    private static void init(Context context) {
+        // Rounds 10dp to whole pixels. At density 2.0 this gives 20px, which becomes 40px on each
+        // side once doubled.
+        int paddingInPixels = (int) (context.getResources().getDisplayMetrics().density * 10 + 0.5f);
+        mMessageTextView = new TextView(context);
+        mMessageTextView.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        mMessageTextView.setFocusable(false);
+        mMessageTextView.setClickable(false);
+        mMessageTextView.setFocusableInTouchMode(false);
+        mMessageTextView.setBackgroundResource(R.drawable.toast_bg);
+        mMessageTextView.setPadding(
+                paddingInPixels * 2,
+                paddingInPixels * 2,
+                paddingInPixels * 2,
+                paddingInPixels * 2);
+        mMessageTextView.setTextColor(0xFFFFFFFF);
+        mMessageTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+    }
+
+    public static android.widget.Toast makeText(Context context, String text, int duration) {
+        // A new view is built on every call from the application context, so the static field
+        // holds no Activity.
+        init(context.getApplicationContext());
+        mMessageTextView.setText(text);
+        // Only exactly 2000 gives the short duration; any other value, including 5000, shows long.
+        mToast = android.widget.Toast.makeText(context, "", (duration == 2000 ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG));
+        // The toast is centred, then shifted 80dp down.
+        mToast.setGravity(Gravity.CENTER, 0, DensityUtils.dp2px(context, 80));
+        mToast.setView(mMessageTextView);
+        return mToast;
+    }
+
+    public static android.widget.Toast makeText(Context context, int resId, int duration) {
+        init(context.getApplicationContext());
+        mMessageTextView.setText(resId);
+        mToast = android.widget.Toast.makeText(context, "", (duration == 2000 ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG));
+        mToast.setGravity(Gravity.CENTER, 0, DensityUtils.dp2px(context, 80));
+        mToast.setView(mMessageTextView);
+        return mToast;
+    }
+}
