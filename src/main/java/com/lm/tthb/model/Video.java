@@ -1,0 +1,4 @@
+package com.lm.tthb.model;
+
+public class Video {
+}
