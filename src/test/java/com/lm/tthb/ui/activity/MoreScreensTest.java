@@ -30,19 +30,19 @@ public class MoreScreensTest extends ScreenHarness {
         assertEquals(CrossTalkActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
 
-    private CrossTalkActivity submit(String content) {
+    private static CrossTalkActivity submit(String content) {
         CrossTalkActivity form = Robolectric.buildActivity(CrossTalkActivity.class).setup().get();
         CrossTaslBinding binding = DataBindingUtil.getBinding(content(form));
         binding.content.setText(content);
         binding.actionSubmit.performClick();
-        clock.advanceTimeBy(2000, MILLISECONDS);
-        idle();
         return form;
     }
 
     @Test
     public void textUnderTenCharactersIsRefusedAndTheFormStays() {
         CrossTalkActivity form = submit("九个字的吐槽内容啊");
+        clock.advanceTimeBy(2000, MILLISECONDS);
+        idle();
 
         assertEquals("不能少于10个字!", text(ShadowToast.getLatestToast().getView()));
         assertFalse(form.isFinishing());
@@ -50,10 +50,7 @@ public class MoreScreensTest extends ScreenHarness {
 
     @Test
     public void textOfTenCharactersIsSentAndTheFormClosesTwoSecondsLater() {
-        CrossTalkActivity form = Robolectric.buildActivity(CrossTalkActivity.class).setup().get();
-        CrossTaslBinding binding = DataBindingUtil.getBinding(content(form));
-        binding.content.setText("十个字的吐槽内容来了");
-        binding.actionSubmit.performClick();
+        CrossTalkActivity form = submit("十个字的吐槽内容来了");
 
         assertEquals("提交成功, 等待审核!", text(ShadowToast.getLatestToast().getView()));
         clock.advanceTimeBy(1999, MILLISECONDS);

@@ -56,6 +56,10 @@ public class UpdateCheckTest extends ScreenHarness {
         return (UpdateDialog) main.getSupportFragmentManager().findFragmentByTag(UpdateDialog.TAG);
     }
 
+    private static DialogUpdateBinding updateDialogViews(HandleMainActivity main) {
+        return DataBindingUtil.getBinding(updateDialog(main).getView());
+    }
+
     private static File apk(String name) throws Exception {
         File apk = new File(Files.createTempDirectory("update").toFile(), name);
         byte[] bytes = new byte[100_000];
@@ -68,9 +72,7 @@ public class UpdateCheckTest extends ScreenHarness {
     public void updateDownloadsOpensTheInstallerThenAsksToUninstall() throws Exception {
         File apk = apk("hblr-1.0.7.apk");
         HandleMainActivity main = startWithServer("hblr_yyb=com.lm.hblr2:" + apk);
-        DialogUpdateBinding dialog = DataBindingUtil.getBinding(updateDialog(main).getView());
-
-        dialog.btnUpdate.performClick();
+        updateDialogViews(main).btnUpdate.performClick();
         idle();
 
         Intent install = nextStartedActivity();
@@ -120,14 +122,14 @@ public class UpdateCheckTest extends ScreenHarness {
     public void cancelOrFailedDownloadClosesTheDialogAndAsksNothing() throws Exception {
         File apk = apk("hblr-1.0.7.apk");
         HandleMainActivity main = startWithServer("hblr_yyb=com.lm.hblr2:" + apk);
-        ((DialogUpdateBinding) DataBindingUtil.getBinding(updateDialog(main).getView())).btnCancel.performClick();
+        updateDialogViews(main).btnCancel.performClick();
         idle();
         assertNull(updateDialog(main));
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         assertTrue(apk.delete());
         main = startMain();
-        ((DialogUpdateBinding) DataBindingUtil.getBinding(updateDialog(main).getView())).btnUpdate.performClick();
+        updateDialogViews(main).btnUpdate.performClick();
         idle();
         assertNull(updateDialog(main));
         assertNull(nextStartedActivity());
