@@ -2,6 +2,8 @@ package updateserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,8 +11,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's update server, which is not to be had. It answers the update check
@@ -18,8 +23,10 @@ import java.util.Map;
  * and serves those files under /download/. A code with a package gets
  * {"error":false,"update":true,"packname":...,"url":...}, any other code
  * {"error":false,"update":false,"packname":""}, and a check without a code {"error":true}.
+ * It speaks HTTPS only, with the key in the JVM's javax.net.ssl.keyStore.
  *
- * Run: java stubs/updateserver/updateserver/UpdateServer.java PORT [CODE=PACKAGE_NAME:APK_FILE ...]
+ * Run: java -Djavax.net.ssl.keyStore=target/updateserver.p12 -Djavax.net.ssl.keyStorePassword=changeit
+ *      stubs/updateserver/updateserver/UpdateServer.java PORT [CODE=PACKAGE_NAME:APK_FILE ...]
  */
 public class UpdateServer {
 
@@ -40,7 +47,12 @@ public class UpdateServer {
             updates.put(code, new String[]{packname, apk.getName()});
             files.put(apk.getName(), apk);
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        try {
+            server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         server.createContext("/api.php", exchange -> {
             String code = query(exchange, "code");
             String[] update = updates.get(code);
@@ -50,7 +62,7 @@ public class UpdateServer {
             } else if (update == null) {
                 json = "{\"error\":false,\"update\":false,\"packname\":\"\"}";
             } else {
-                String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/download/" + update[1];
+                String url = "https://" + exchange.getRequestHeaders().getFirst("Host") + "/download/" + update[1];
                 json = "{\"error\":false,\"update\":true,\"packname\":\"" + update[0] + "\",\"url\":\"" + url + "\"}";
             }
             send(exchange, 200, json.getBytes(StandardCharsets.UTF_8));

@@ -27,9 +27,10 @@ public class GlobalConfig {
 
     public static void init(Context context) {
         String EXTERNAL_PATH = Environment.getExternalStorageDirectory().getAbsolutePath();
-        // getExternalCacheDir() returns null when shared storage is unavailable, and string
-        // concatenation then yields "null/" instead of failing.
-        String cachePath = context.getExternalCacheDir() + OPERATOR;
+        // getExternalCacheDir() returns null when shared storage is unavailable; the app's own
+        // cache folder takes its place then.
+        File externalCache = context.getExternalCacheDir();
+        String cachePath = (externalCache != null ? externalCache : context.getCacheDir()) + OPERATOR;
         ROOT_PATH = EXTERNAL_PATH  + OPERATOR + context.getPackageName() + OPERATOR;
         DOWNLOAD_PATH = cachePath + DOWNLOAD_FLODER_NAME + OPERATOR;
 

@@ -65,9 +65,8 @@ public class HandleMainActivity extends BaseActivity {
     private RecyclerView rvAbroad;
 
     /**
-     * After a parse succeeds, each of these lists holds one list of Travel at index 0. Every
-     * reader uses get(0), so a read before the parse finishes, or after it fails, throws
-     * IndexOutOfBoundsException.
+     * After a parse succeeds, each of these lists holds one list of Travel at index 0, and stays
+     * empty before that or after a failure.
      */
     private List<ArrayList<Travel>> mTotalDatas1 = new ArrayList<>();
     private List<ArrayList<Travel>> mTotalDatas2 = new ArrayList<>();
@@ -259,11 +258,12 @@ public class HandleMainActivity extends BaseActivity {
             subscriber.onCompleted();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
             // The adapter gets a fresh copy, so later changes to it do not touch the parsed list.
+            // Each parse fills the adapter of its own list.
             List<Travel> infos = new ArrayList<>();
-            for (int i = 0; i < mTotalDatas1.get(0).size(); i++) {
-                infos.add(mTotalDatas1.get(0).get(i));
+            for (int i = 0; i < mTotalDatas.get(0).size(); i++) {
+                infos.add(mTotalDatas.get(0).get(i));
             }
-            mAdapterRecommend.setDatas(infos);
+            (mTotalDatas == mTotalDatas1 ? mAdapterRecommend : mTotalDatas == mTotalDatas2 ? mAdapterDomestic : mAdapterAbroad).setDatas(infos);
 
         }, throwable -> {
             showToastLong("数据加载失败");
@@ -272,8 +272,11 @@ public class HandleMainActivity extends BaseActivity {
     }
 
     private void choiceType(List<ArrayList<Travel>> mTotalDatas, HomeDataListAdapter mAdapter) {
+        // Until its parse has finished, the adapter stays as it is; the parse fills it then.
+        if (mTotalDatas.isEmpty()) {
+            return;
+        }
         List<Travel> infos = new ArrayList<>();
-        // Throws if the list has not been filled yet.
         for (int i = 0; i < mTotalDatas.get(0).size(); i++) {
             infos.add(mTotalDatas.get(0).get(i));
         }

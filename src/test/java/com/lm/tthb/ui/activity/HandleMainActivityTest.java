@@ -17,6 +17,9 @@ import com.lm.tthb.ScreenHarness;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 public class HandleMainActivityTest extends ScreenHarness {
 
     private HandleMainBinding startMain() {
@@ -59,6 +62,18 @@ public class HandleMainActivityTest extends ScreenHarness {
         assertEquals(View.GONE, main.homeRvDomestic.getVisibility());
         assertTrue(text(main.homeRvAbroad.getChildAt(0)).startsWith("东京亲子游：迪士尼与台场"));
         assertEquals(9, main.homeRvAbroad.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tabTappedBeforeItsListIsReadShowsItOnceRead() {
+        TestScheduler io = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(scheduler -> io);
+        HandleMainBinding main = DataBindingUtil.getBinding(content(Robolectric.buildActivity(HandleMainActivity.class).setup().get()));
+        main.tvDomestic.performClick();
+        io.triggerActions();
+        idle();
+        assertEquals(9, main.homeRvDomestic.getAdapter().getItemCount());
+        assertEquals(6, main.homeRvRecommend.getAdapter().getItemCount());
     }
 
     @Test
