@@ -14,11 +14,11 @@ import java.io.File;
 public class GlobalConfig {
 
     private static final String OPERATOR = "/";                         //分隔符
-    private static final String DOWNLOAD_FLODER_NAME = "download";
+    private static final String DOWNLOAD_FOLDER_NAME = "download";
 
     public static String ROOT_PATH;                                     //应用程序的根目录
     public static String DOWNLOAD_PATH;                     //下载缓存文件夹
-    public static String BC_INSTASLL_APK;
+    public static String BC_INSTALL_APK;
     public static String BC_CANCEL_UPDATE;
     public static String BC_OPEN_SELF;
     public static String BC_CANCEL_NOTIFICATION;                        //消息通知广播
@@ -32,11 +32,11 @@ public class GlobalConfig {
         File externalCache = context.getExternalCacheDir();
         String cachePath = (externalCache != null ? externalCache : context.getCacheDir()) + OPERATOR;
         ROOT_PATH = EXTERNAL_PATH  + OPERATOR + context.getPackageName() + OPERATOR;
-        DOWNLOAD_PATH = cachePath + DOWNLOAD_FLODER_NAME + OPERATOR;
+        DOWNLOAD_PATH = cachePath + DOWNLOAD_FOLDER_NAME + OPERATOR;
 
         // Action names are the package name plus a suffix, for example package + ".install_apk",
         // so each installed package gets its own names.
-        BC_INSTASLL_APK = context.getPackageName() + ".install_apk";
+        BC_INSTALL_APK = context.getPackageName() + ".install_apk";
         BC_CANCEL_UPDATE = context.getPackageName() + ".cancel_update";
         BC_OPEN_SELF = context.getPackageName() + ".open_self";
         BC_CANCEL_NOTIFICATION = context.getPackageName() + ".cancel_notifi";

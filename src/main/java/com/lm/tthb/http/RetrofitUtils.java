@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitUtils {
 
-    public static RetrofitUtils mIntance = new RetrofitUtils();
+    public static RetrofitUtils mInstance = new RetrofitUtils();
 
     private Retrofit mRetrofit;
     private OkHttpClient mHttpClient;
@@ -27,7 +27,7 @@ public class RetrofitUtils {
     }
 
     public static RetrofitUtils get() {
-        return mIntance;
+        return mInstance;
     }
 
 

@@ -6,7 +6,7 @@ public class JsonUtils {
 
     private static final Gson GSON = new Gson();
 
-    public static <T> T jsonToJavavbeen(String json, Class<T> clazz) {
+    public static <T> T jsonToJavaBean(String json, Class<T> clazz) {
         return GSON.fromJson(json, clazz);
     }
 }

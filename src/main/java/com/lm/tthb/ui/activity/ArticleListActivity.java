@@ -42,7 +42,7 @@ public class ArticleListActivity extends SwipeBackActivity {
         ArticleListAdapter adapter = new ArticleListAdapter();
         // The row is looked up by position when it is tapped, so the title and link opened are
         // those of the row shown there.
-        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivty(this, ((Acticle) adapter.getDataByPosition(position)).name, ((Acticle) adapter.getDataByPosition(position)).link));
+        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivity(this, ((Acticle) adapter.getDataByPosition(position)).name, ((Acticle) adapter.getDataByPosition(position)).link));
         rv.setAdapter(adapter);
         return rv;
     }

@@ -40,6 +40,6 @@ public class DetailsActivity extends SwipeBackActivity {
 
     public void submit() {
         // Opens the web page with the name and url this screen was started with.
-        WebViewActivity.startActivty(this, getIntent().getStringExtra("name"), getIntent().getStringExtra("url"));
+        WebViewActivity.startActivity(this, getIntent().getStringExtra("name"), getIntent().getStringExtra("url"));
     }
 }

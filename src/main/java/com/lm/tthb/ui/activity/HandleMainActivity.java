@@ -132,7 +132,7 @@ public class HandleMainActivity extends BaseActivity {
         // The parse results reach the adapters through a main-thread post, which runs only after
         // onCreate returns, so the adapters built here exist by then.
         initRvRecommend();
-        initRvrvAbroad();
+        initRvAbroad();
         initRvDomestic();
         // Must follow the three init calls, because it uses the RecyclerView fields they assign.
         initView(0);
@@ -150,7 +150,7 @@ public class HandleMainActivity extends BaseActivity {
         mAdapterRecommend.setOnItemClickListener((parent, childView, position) -> {
             // The click position indexes the first parsed list, so it must match what the adapter
             // was given.
-            WebViewActivity.startActivty(this, mTotalDatas1.get(0).get(position).title, mTotalDatas1.get(0).get(position).link);
+            WebViewActivity.startActivity(this, mTotalDatas1.get(0).get(position).title, mTotalDatas1.get(0).get(position).link);
         });
         rvRecommend.setAdapter(mAdapterRecommend);
         return rvRecommend;
@@ -159,14 +159,14 @@ public class HandleMainActivity extends BaseActivity {
     /**
      * 国外游
      */
-    private View initRvrvAbroad() {
+    private View initRvAbroad() {
         rvAbroad = mBinding.homeRvAbroad;
         rvAbroad.setBackgroundColor(getResources().getColor(R.color.color_shallow));
         rvAbroad.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         rvAbroad.addItemDecoration(new RecycleViewItemDivider(getResources().getColor(R.color.color_text_white), 0, DensityUtils.dp2px(getApplicationContext(), 6), true, true));
         mAdapterAbroad = new HomeDataListAdapter();
         mAdapterAbroad.setOnItemClickListener((parent, childView, position) -> {
-            WebViewActivity.startActivty(this, mTotalDatas3.get(0).get(position).title, mTotalDatas3.get(0).get(position).link);
+            WebViewActivity.startActivity(this, mTotalDatas3.get(0).get(position).title, mTotalDatas3.get(0).get(position).link);
         });
         rvAbroad.setAdapter(mAdapterAbroad);
         return rvAbroad;
@@ -182,7 +182,7 @@ public class HandleMainActivity extends BaseActivity {
         rvDomestic.addItemDecoration(new RecycleViewItemDivider(getResources().getColor(R.color.color_text_white), 0, DensityUtils.dp2px(getApplicationContext(), 6), true, true));
         mAdapterDomestic = new HomeDataListAdapter();
         mAdapterDomestic.setOnItemClickListener((parent, childView, position) -> {
-            WebViewActivity.startActivty(this, mTotalDatas2.get(0).get(position).title, mTotalDatas2.get(0).get(position).link);
+            WebViewActivity.startActivity(this, mTotalDatas2.get(0).get(position).title, mTotalDatas2.get(0).get(position).link);
         });
         rvDomestic.setAdapter(mAdapterDomestic);
         return rvDomestic;
@@ -241,7 +241,7 @@ public class HandleMainActivity extends BaseActivity {
                 }
                 bres.close();
                 result = result.trim();
-                mTotalDatas.add(JsonUtils.jsonToJavavbeen(result, TravelList.class).list);
+                mTotalDatas.add(JsonUtils.jsonToJavaBean(result, TravelList.class).list);
                 System.out.print("++++++++++++++++++++++++++++             " + ((ArrayList) mTotalDatas.get(0)).size());
             } catch (Exception exc) {
                 exc.printStackTrace();
@@ -293,8 +293,8 @@ public class HandleMainActivity extends BaseActivity {
                 // An empty packname falls back to "com.lm.handzb". If that package is already
                 // installed, the user is asked to remove this app instead of being offered an
                 // update.
-                if (AppUtils.isAppInstaslled(getApplicationContext(), TextUtils.isEmpty(updateInfo.packname) ? "com.lm.handzb" : updateInfo.packname)) {
-                    showUnInstasll();
+                if (AppUtils.isAppInstalled(getApplicationContext(), TextUtils.isEmpty(updateInfo.packname) ? "com.lm.handzb" : updateInfo.packname)) {
+                    showUninstall();
                 } else if (updateInfo.isUpdate()) {
                     isShowing = true;
                     UpdateDialog.show(updateInfo.url, getSupportFragmentManager()).setOnDismissListener(result -> {
@@ -302,7 +302,7 @@ public class HandleMainActivity extends BaseActivity {
                         // the uninstall prompt.
                         boolean state = (boolean) result;
                         if (state) {
-                            showUnInstasll();
+                            showUninstall();
                         }
                         isShowing = false;
                     });
@@ -312,13 +312,13 @@ public class HandleMainActivity extends BaseActivity {
         }
     }
 
-    private void showUnInstasll() {
+    private void showUninstall() {
         isShowing = true;
         // The dialog cannot be cancelled, and isShowing stays true until the button is pressed, so
         // later update checks are skipped until then.
         AlertDialog.Builder builder = new AlertDialog.Builder(HandleMainActivity.this).setCancelable(false).setTitle("温馨提示").setMessage("当前App已升级完成, 请卸载当前App!").setPositiveButton("立即卸载", (dialog, which) -> {
             isShowing = false;
-            AppUtils.unfixApk(HandleMainActivity.this, getPackageName());
+            AppUtils.uninstallApk(HandleMainActivity.this, getPackageName());
         });
         builder.show();
     }

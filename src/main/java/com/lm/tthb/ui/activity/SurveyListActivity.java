@@ -41,7 +41,7 @@ public class SurveyListActivity extends SwipeBackActivity {
         SurveyListAdapter adapter = new SurveyListAdapter();
         // The tapped row's name and link are read by position at click time and opened in the web
         // view.
-        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivty(this, ((Survey) adapter.getDataByPosition(position)).name, ((Survey) adapter.getDataByPosition(position)).link));
+        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivity(this, ((Survey) adapter.getDataByPosition(position)).name, ((Survey) adapter.getDataByPosition(position)).link));
         rv.setAdapter(adapter);
         return rv;
     }

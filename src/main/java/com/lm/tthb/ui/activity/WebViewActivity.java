@@ -11,7 +11,7 @@ import com.lm.tthb.ui.SwipeBackActivity;
 
 public class WebViewActivity extends SwipeBackActivity {
 
-    public static void startActivty(Activity activity, String title, String url) {
+    public static void startActivity(Activity activity, String title, String url) {
         Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra("title", title);
         intent.putExtra("url", url);

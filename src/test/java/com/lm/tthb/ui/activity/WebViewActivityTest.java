@@ -18,7 +18,7 @@ public class WebViewActivityTest extends ScreenHarness {
     @Test
     public void showsTheTitleLoadsTheUrlAndUpCloses() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        WebViewActivity.startActivty(from, "东极岛看日出", "https://travel.example.com/guonei/2");
+        WebViewActivity.startActivity(from, "东极岛看日出", "https://travel.example.com/guonei/2");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, nextStartedActivity()).setup().get();
 
         assertEquals("东极岛看日出", page.getSupportActionBar().getTitle());
