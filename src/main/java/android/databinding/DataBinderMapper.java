@@ -2,7 +2,7 @@ package android.databinding;
 
 import android.view.View;
 
-import com.lm.rp.CrossTaslBinding;
+import com.lm.rp.CrossTalkBinding;
 import com.lm.rp.HandleMainBinding;
 import com.lm.rp.ImageDetailsBinding;
 import com.lm.rp.MoreDataBinding;
@@ -40,7 +40,7 @@ class DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     switch(layoutId) {
       case R.layout.activity_crosstalk:
-        return CrossTaslBinding.bind(view, bindingComponent);
+        return CrossTalkBinding.bind(view, bindingComponent);
       case R.layout.activity_details:
         return ActivityDetailsBinding.bind(view, bindingComponent);
       case R.layout.activity_handle_main:

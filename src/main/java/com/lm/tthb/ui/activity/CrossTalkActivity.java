@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.jakewharton.rxbinding.view.RxView;
-import com.lm.rp.CrossTaslBinding;
+import com.lm.rp.CrossTalkBinding;
 import com.lm.rp.R;
 import com.lm.tthb.ui.SwipeBackActivity;
 
@@ -19,7 +19,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 public class CrossTalkActivity extends SwipeBackActivity {
 
-    private CrossTaslBinding mBinding;
+    private CrossTalkBinding mBinding;
 
     public static void startActivity(Activity activity) {
         activity.startActivity(new Intent(activity, CrossTalkActivity.class));

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingUtil;
 
-import com.lm.rp.CrossTaslBinding;
+import com.lm.rp.CrossTalkBinding;
 import com.lm.rp.MoreDataBinding;
 import com.lm.tthb.ScreenHarness;
 
@@ -32,7 +32,7 @@ public class MoreScreensTest extends ScreenHarness {
 
     private static CrossTalkActivity submit(String content) {
         CrossTalkActivity form = Robolectric.buildActivity(CrossTalkActivity.class).setup().get();
-        CrossTaslBinding binding = DataBindingUtil.getBinding(content(form));
+        CrossTalkBinding binding = DataBindingUtil.getBinding(content(form));
         binding.content.setText(content);
         binding.actionSubmit.performClick();
         return form;

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Holds the text field and the submit button of activity_crosstalk.
  */
-public class CrossTaslBinding extends ViewDataBinding  {
+public class CrossTalkBinding extends ViewDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -21,7 +21,7 @@ public class CrossTaslBinding extends ViewDataBinding  {
     public final android.widget.Button actionSubmit;
 
     private long mDirtyFlags = -1;
-    public CrossTaslBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public CrossTalkBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -69,10 +69,10 @@ public class CrossTaslBinding extends ViewDataBinding  {
         }
     }
 
-    public static CrossTaslBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static CrossTalkBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_crosstalk_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new CrossTaslBinding(bindingComponent, view);
+        return new CrossTalkBinding(bindingComponent, view);
     }
 }
