@@ -59,7 +59,7 @@ public class HandleMainActivity extends BaseActivity {
      * The index of the selected tab, from 0 to 2. Being static, it is shared by every instance of
      * this activity.
      */
-    static int sch =0;
+    static int sSelectedTab =0;
     private RecyclerView rvRecommend;
     private RecyclerView rvDomestic;
     private RecyclerView rvAbroad;
@@ -68,9 +68,9 @@ public class HandleMainActivity extends BaseActivity {
      * After a parse succeeds, each of these lists holds one list of Travel at index 0, and stays
      * empty before that or after a failure.
      */
-    private List<ArrayList<Travel>> mTotalDatas1 = new ArrayList<>();
-    private List<ArrayList<Travel>> mTotalDatas2 = new ArrayList<>();
-    private List<ArrayList<Travel>> mTotalDatas3 = new ArrayList<>();
+    private List<ArrayList<Travel>> mTotalDatasRecommend = new ArrayList<>();
+    private List<ArrayList<Travel>> mTotalDatasDomestic = new ArrayList<>();
+    private List<ArrayList<Travel>> mTotalDatasAbroad = new ArrayList<>();
     private boolean isShowing;
 
     public static void startActivity(Activity activity) {
@@ -96,27 +96,27 @@ public class HandleMainActivity extends BaseActivity {
             // changes which list each one shows.
             RxView.clicks(mBinding.func.getChildAt(i)).throttleFirst(0, TimeUnit.SECONDS).subscribe(v -> {
                 if (finalI == 0) {
-                    sch=0;
+                    sSelectedTab=0;
                     initView(0);
-                    choiceType(mTotalDatas1, mAdapterRecommend);
+                    choiceType(mTotalDatasRecommend, mAdapterRecommend);
                     mBinding.setTitle("红包猎人");
                     mBinding.tvRecommend.setBackgroundColor(Color.parseColor("#3399ff"));
                     mBinding.tvDomestic.setBackgroundColor(Color.parseColor("#66ccff"));
                     mBinding.tvAbroad.setBackgroundColor(Color.parseColor("#66ccff"));
                 }
                 if (finalI == 1) {
-                    sch=1;
+                    sSelectedTab=1;
                     initView(1);
-                    choiceType(mTotalDatas2, mAdapterDomestic);
+                    choiceType(mTotalDatasDomestic, mAdapterDomestic);
                     mBinding.setTitle("国内游");
                     mBinding.tvRecommend.setBackgroundColor(Color.parseColor("#66ccff"));
                     mBinding.tvDomestic.setBackgroundColor(Color.parseColor("#3399ff"));
                     mBinding.tvAbroad.setBackgroundColor(Color.parseColor("#66ccff"));
                 }
                 if (finalI == 2) {
-                    sch=2;
+                    sSelectedTab=2;
                     initView(2);
-                    choiceType(mTotalDatas3, mAdapterAbroad);
+                    choiceType(mTotalDatasAbroad, mAdapterAbroad);
                     mBinding.setTitle("出境游");
                     mBinding.tvRecommend.setBackgroundColor(Color.parseColor("#66ccff"));
                     mBinding.tvDomestic.setBackgroundColor(Color.parseColor("#66ccff"));
@@ -150,7 +150,7 @@ public class HandleMainActivity extends BaseActivity {
         mAdapterRecommend.setOnItemClickListener((parent, childView, position) -> {
             // The click position indexes the first parsed list, so it must match what the adapter
             // was given.
-            WebViewActivity.startActivity(this, mTotalDatas1.get(0).get(position).title, mTotalDatas1.get(0).get(position).link);
+            WebViewActivity.startActivity(this, mTotalDatasRecommend.get(0).get(position).title, mTotalDatasRecommend.get(0).get(position).link);
         });
         rvRecommend.setAdapter(mAdapterRecommend);
         return rvRecommend;
@@ -166,7 +166,7 @@ public class HandleMainActivity extends BaseActivity {
         rvAbroad.addItemDecoration(new RecycleViewItemDivider(getResources().getColor(R.color.color_text_white), 0, DensityUtils.dp2px(getApplicationContext(), 6), true, true));
         mAdapterAbroad = new HomeDataListAdapter();
         mAdapterAbroad.setOnItemClickListener((parent, childView, position) -> {
-            WebViewActivity.startActivity(this, mTotalDatas3.get(0).get(position).title, mTotalDatas3.get(0).get(position).link);
+            WebViewActivity.startActivity(this, mTotalDatasAbroad.get(0).get(position).title, mTotalDatasAbroad.get(0).get(position).link);
         });
         rvAbroad.setAdapter(mAdapterAbroad);
         return rvAbroad;
@@ -182,7 +182,7 @@ public class HandleMainActivity extends BaseActivity {
         rvDomestic.addItemDecoration(new RecycleViewItemDivider(getResources().getColor(R.color.color_text_white), 0, DensityUtils.dp2px(getApplicationContext(), 6), true, true));
         mAdapterDomestic = new HomeDataListAdapter();
         mAdapterDomestic.setOnItemClickListener((parent, childView, position) -> {
-            WebViewActivity.startActivity(this, mTotalDatas2.get(0).get(position).title, mTotalDatas2.get(0).get(position).link);
+            WebViewActivity.startActivity(this, mTotalDatasDomestic.get(0).get(position).title, mTotalDatasDomestic.get(0).get(position).link);
         });
         rvDomestic.setAdapter(mAdapterDomestic);
         return rvDomestic;
@@ -214,9 +214,9 @@ public class HandleMainActivity extends BaseActivity {
 
     private void initJson() {
         // These run concurrently on the io scheduler, so the three lists may fill in any order.
-        parseData("recommend@.json", mTotalDatas1);
-        parseData("guonei@.json", mTotalDatas2);
-        parseData("guowai@.json", mTotalDatas3);
+        parseData("recommend@.json", mTotalDatasRecommend);
+        parseData("guonei@.json", mTotalDatasDomestic);
+        parseData("guowai@.json", mTotalDatasAbroad);
     }
 
     private void parseData(String jsonName, List<ArrayList<Travel>> mTotalDatas) {
@@ -263,7 +263,7 @@ public class HandleMainActivity extends BaseActivity {
             for (int i = 0; i < mTotalDatas.get(0).size(); i++) {
                 infos.add(mTotalDatas.get(0).get(i));
             }
-            (mTotalDatas == mTotalDatas1 ? mAdapterRecommend : mTotalDatas == mTotalDatas2 ? mAdapterDomestic : mAdapterAbroad).setDatas(infos);
+            (mTotalDatas == mTotalDatasRecommend ? mAdapterRecommend : mTotalDatas == mTotalDatasDomestic ? mAdapterDomestic : mAdapterAbroad).setDatas(infos);
 
         }, throwable -> {
             showToastLong("数据加载失败");
