@@ -37,13 +37,13 @@ public class TravelAdapter extends RecyclerView.Adapter<TravelAdapter.ViewHolder
         public ViewHolder(View view) {
             super(view);
             travelView = view;
-            imageView = (ImageView) view.findViewById(R.id.im_picture);
-            title = (TextView) view.findViewById(R.id.tv_title);
-            author = (TextView) view.findViewById(R.id.tv_author);
-            area = (TextView) view.findViewById(R.id.tv_area);
-            date = (TextView) view.findViewById(R.id.tv_date);
-            extract = (TextView) view.findViewById(R.id.tv_extract);
-            tv_country = (TextView) view.findViewById(R.id.tv_country);
+            imageView = view.findViewById(R.id.im_picture);
+            title = view.findViewById(R.id.tv_title);
+            author = view.findViewById(R.id.tv_author);
+            area = view.findViewById(R.id.tv_area);
+            date = view.findViewById(R.id.tv_date);
+            extract = view.findViewById(R.id.tv_extract);
+            tv_country = view.findViewById(R.id.tv_country);
         }
     }
 

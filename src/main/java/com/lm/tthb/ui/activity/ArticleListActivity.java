@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.lm.rp.R;
 import com.lm.tthb.adapter.ArticleListAdapter;
-import com.lm.tthb.model.Acticle;
 import com.lm.tthb.ui.SwipeBackActivity;
 import com.lm.tthb.widget.RecycleViewItemDivider;
 
@@ -42,7 +41,7 @@ public class ArticleListActivity extends SwipeBackActivity {
         ArticleListAdapter adapter = new ArticleListAdapter();
         // The row is looked up by position when it is tapped, so the title and link opened are
         // those of the row shown there.
-        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivity(this, ((Acticle) adapter.getDataByPosition(position)).name, ((Acticle) adapter.getDataByPosition(position)).link));
+        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivity(this, adapter.getDataByPosition(position).name, adapter.getDataByPosition(position).link));
         rv.setAdapter(adapter);
         return rv;
     }

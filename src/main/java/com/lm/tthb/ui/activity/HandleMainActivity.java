@@ -122,7 +122,6 @@ public class HandleMainActivity extends BaseActivity {
                     mBinding.tvDomestic.setBackgroundColor(Color.parseColor("#66ccff"));
                     mBinding.tvAbroad.setBackgroundColor(Color.parseColor("#3399ff"));
                 } else if (finalI == 0 || finalI == 1 || finalI == 2) {
-                    int padding = getResources().getDimensionPixelSize(R.dimen.padding);
                     mBinding.homeRvRecommend.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
                 } else {
                     mBinding.homeRvRecommend.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
@@ -223,13 +222,12 @@ public class HandleMainActivity extends BaseActivity {
         Log.e("parseData", "parseDatarun");
         // Reads and parses the asset off the main thread, then hands the result to the main
         // thread.
-        Observable.create((Observable.OnSubscribe<Object>) subscriber -> {
-            String baseName = jsonName;
+        Observable.create(subscriber -> {
             InputStream inputStream = null;
             try {
                 AssetManager am = getResources().getAssets();
                 // The "@" is removed before opening, so "guonei@.json" opens "guonei.json".
-                inputStream = am.open(baseName.replace("@", ""));
+                inputStream = am.open(jsonName.replace("@", ""));
                 BufferedReader bres = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
                 String line;
                 String result = "";
@@ -242,7 +240,7 @@ public class HandleMainActivity extends BaseActivity {
                 bres.close();
                 result = result.trim();
                 mTotalDatas.add(JsonUtils.jsonToJavaBean(result, TravelList.class).list);
-                System.out.print("++++++++++++++++++++++++++++             " + ((ArrayList) mTotalDatas.get(0)).size());
+                System.out.print("++++++++++++++++++++++++++++             " + mTotalDatas.get(0).size());
             } catch (Exception exc) {
                 exc.printStackTrace();
                 subscriber.onError(exc);
@@ -298,10 +296,8 @@ public class HandleMainActivity extends BaseActivity {
                 } else if (updateInfo.isUpdate()) {
                     isShowing = true;
                     UpdateDialog.show(updateInfo.url, getSupportFragmentManager()).setOnDismissListener(result -> {
-                        // The dismiss result is treated as a boolean, and true leads straight to
-                        // the uninstall prompt.
-                        boolean state = (boolean) result;
-                        if (state) {
+                        // A true result leads straight to the uninstall prompt.
+                        if (result) {
                             showUninstall();
                         }
                         isShowing = false;

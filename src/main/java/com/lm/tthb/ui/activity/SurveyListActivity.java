@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.lm.rp.R;
 import com.lm.tthb.adapter.SurveyListAdapter;
-import com.lm.tthb.model.Survey;
 import com.lm.tthb.ui.SwipeBackActivity;
 import com.lm.tthb.widget.RecycleViewItemDivider;
 
@@ -41,7 +40,7 @@ public class SurveyListActivity extends SwipeBackActivity {
         SurveyListAdapter adapter = new SurveyListAdapter();
         // The tapped row's name and link are read by position at click time and opened in the web
         // view.
-        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivity(this, ((Survey) adapter.getDataByPosition(position)).name, ((Survey) adapter.getDataByPosition(position)).link));
+        adapter.setOnItemClickListener((parent, childView, position) -> WebViewActivity.startActivity(this, adapter.getDataByPosition(position).name, adapter.getDataByPosition(position).link));
         rv.setAdapter(adapter);
         return rv;
     }

@@ -40,8 +40,9 @@ public class Toast {
         // static fields hold no Activity.
         init(context.getApplicationContext());
         mMessageTextView.setText(text);
-        // Only exactly 2000 gives the short duration; any other value, including 5000, shows long.
-        mToast = android.widget.Toast.makeText(context.getApplicationContext(), "", (duration == 2000 ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG));
+        // Only exactly LENGTH_SHORT gives the short duration; any other value, including LENGTH_LONG,
+        // shows long.
+        mToast = android.widget.Toast.makeText(context.getApplicationContext(), "", (duration == LENGTH_SHORT ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG));
         // The toast is centred, then shifted 80dp down.
         mToast.setGravity(Gravity.CENTER, 0, DensityUtils.dp2px(context, 80));
         mToast.setView(mMessageTextView);
@@ -51,7 +52,7 @@ public class Toast {
     public static android.widget.Toast makeText(Context context, int resId, int duration) {
         init(context.getApplicationContext());
         mMessageTextView.setText(resId);
-        mToast = android.widget.Toast.makeText(context.getApplicationContext(), "", (duration == 2000 ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG));
+        mToast = android.widget.Toast.makeText(context.getApplicationContext(), "", (duration == LENGTH_SHORT ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG));
         mToast.setGravity(Gravity.CENTER, 0, DensityUtils.dp2px(context, 80));
         mToast.setView(mMessageTextView);
         return mToast;
