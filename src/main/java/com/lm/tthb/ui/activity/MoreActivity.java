@@ -31,11 +31,11 @@ public class MoreActivity extends SwipeBackActivity {
         });
         // Each button handles at most one tap per second.
         RxView.clicks(mBinding.moreClean).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
-            submit1();
+            cleanCache();
         });
     }
 
-    private void submit1() {
+    private void cleanCache() {
         // Only the displayed size text changes to 0MB; nothing else is done here.
         mBinding.moreText.setText("0MB");
     }
