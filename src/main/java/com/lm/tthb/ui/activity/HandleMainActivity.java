@@ -255,13 +255,8 @@ public class HandleMainActivity extends BaseActivity {
             subscriber.onNext(null);
             subscriber.onCompleted();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
-            // The adapter gets a fresh copy, so later changes to it do not touch the parsed list.
-            // Each parse fills the adapter of its own list.
-            List<Travel> infos = new ArrayList<>();
-            for (int i = 0; i < mTotalDatas.get(0).size(); i++) {
-                infos.add(mTotalDatas.get(0).get(i));
-            }
-            (mTotalDatas == mTotalDatasRecommend ? mAdapterRecommend : mTotalDatas == mTotalDatasDomestic ? mAdapterDomestic : mAdapterAbroad).setDatas(infos);
+            // Each parse fills the adapter of its own list, with a copy of it as a tab tap does.
+            choiceType(mTotalDatas, mTotalDatas == mTotalDatasRecommend ? mAdapterRecommend : mTotalDatas == mTotalDatasDomestic ? mAdapterDomestic : mAdapterAbroad);
 
         }, throwable -> {
             showToastLong("数据加载失败");
@@ -274,6 +269,7 @@ public class HandleMainActivity extends BaseActivity {
         if (mTotalDatas.isEmpty()) {
             return;
         }
+        // The adapter gets a fresh copy, so later changes to it do not touch the parsed list.
         List<Travel> infos = new ArrayList<>();
         for (int i = 0; i < mTotalDatas.get(0).size(); i++) {
             infos.add(mTotalDatas.get(0).get(i));
