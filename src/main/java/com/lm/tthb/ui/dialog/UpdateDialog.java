@@ -93,7 +93,7 @@ public class UpdateDialog extends DialogFragment {
             } catch (IOException e) {
                 subscriber.onError(e);
             }
-        }).compose(RxUtils.onUi()).subscribe(mBinding::setDownloadProgress, throwable -> dismiss(false), () -> {
+        }).onBackpressureLatest().compose(RxUtils.onUi()).subscribe(mBinding::setDownloadProgress, throwable -> dismiss(false), () -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

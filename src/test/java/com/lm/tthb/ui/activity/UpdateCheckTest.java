@@ -62,7 +62,7 @@ public class UpdateCheckTest extends ScreenHarness {
 
     private static File apk(String name) throws Exception {
         File apk = new File(Files.createTempDirectory("update").toFile(), name);
-        byte[] bytes = new byte[100_000];
+        byte[] bytes = new byte[1_000_000];
         new Random(7).nextBytes(bytes);
         Files.write(apk.toPath(), bytes);
         return apk;
